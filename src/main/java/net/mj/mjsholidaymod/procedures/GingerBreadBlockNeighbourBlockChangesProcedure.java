@@ -1,0 +1,47 @@
+package net.mj.mjsholidaymod.procedures;
+
+import com.google.common.collect.UnmodifiableIterator;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.mj.mjsholidaymod.init.MjsHolidayModModBlocks;
+
+/**
+ * Swaps the block at (x, y, z) for the iced variant when the block above it matches either of two
+ * checked blocks.
+ */
+public class GingerBreadBlockNeighbourBlockChangesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50125_
+				|| world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50127_) {
+			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+			BlockState _bs = MjsHolidayModModBlocks.ICED_GINGER_BREAD_BLOCK.m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			// copy matching property values from the old state onto the new block
+			UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
+			while (iterator.hasNext()) {
+				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+				// Properties are matched by name, so only properties the new block also has are
+				// carried over; others keep the new block's default.
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null) {
+					try {
+						// A value the new property cannot take throws, and the exception is
+						// swallowed so that the default is kept instead.
+						_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+					} catch (Exception e) {
+					}
+				}
+			}
+
+			// Flag 3 both notifies neighbours and sends the change to clients.
+			world.m_7731_(_bp, _bs, 3);
+		}
+
+	}
+}
