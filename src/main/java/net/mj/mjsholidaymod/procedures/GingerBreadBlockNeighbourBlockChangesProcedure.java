@@ -33,7 +33,7 @@ public class GingerBreadBlockNeighbourBlockChangesProcedure {
 					try {
 						// A value the new property cannot take throws, and the exception is
 						// swallowed so that the default is kept instead.
-						_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

@@ -32,7 +32,7 @@ public class IcedGingerBreadBlockNeighbourBlockChangesProcedure {
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
 						// A failed copy of a value is silently ignored.
-						_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

@@ -1,0 +1,17 @@
+package net.mj.mjsholidaymod.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Flower that PeppermintFeature plants in patches.
+ */
+public class PeppermintBlock extends FlowerBlock {
+	public PeppermintBlock() {
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_());
+		setRegistryName("peppermint");
+	}
+}

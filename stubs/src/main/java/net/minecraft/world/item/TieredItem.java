@@ -1,0 +1,19 @@
+/* Stand-in for Minecraft 1.17.1, written for this project: an item of a tier, which is repaired with the tier's ingredient. */
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+    private final Tier tier;
+
+    public TieredItem(Tier tier, Item.Properties properties) {
+        super(properties.defaultDurability(tier.m_6609_()));
+        this.tier = tier;
+    }
+
+    public Tier m_43314_() {
+        return tier;
+    }
+
+    public boolean isValidRepairItem(ItemStack stack, ItemStack repairWith) {
+        return tier.m_6282_().test(repairWith);
+    }
+}

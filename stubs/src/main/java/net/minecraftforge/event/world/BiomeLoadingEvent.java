@@ -1,0 +1,23 @@
+/* Stand-in for Forge 37 (Minecraft 1.17.1), written for this project: posted as a biome loads, to add to its generation. */
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+    private final ResourceLocation name;
+    private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+
+    public BiomeLoadingEvent(ResourceLocation name) {
+        this.name = name;
+    }
+
+    public ResourceLocation getName() {
+        return name;
+    }
+
+    public BiomeGenerationSettingsBuilder getGeneration() {
+        return generation;
+    }
+}
