@@ -15,8 +15,4 @@ public class Registry<T> {
         registry.byId.put(id, value);
         return value;
     }
-
-    public T get(ResourceLocation id) {
-        return byId.get(id);
-    }
 }

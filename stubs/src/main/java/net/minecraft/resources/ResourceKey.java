@@ -17,10 +17,6 @@ public final class ResourceKey<T> {
         return (ResourceKey<T>) KEYS.computeIfAbsent(location, ResourceKey::new);
     }
 
-    public ResourceLocation location() {
-        return location;
-    }
-
     @Override
     public String toString() {
         return location.toString();

@@ -16,6 +16,6 @@ public class ItemBlockRenderTypes {
     }
 
     public static boolean canRenderInLayer(BlockState state, RenderType type) {
-        return LAYERS.getOrDefault(state.m_60734_(), layer -> layer == RenderType.m_110451_()).test(type);
+        return LAYERS.getOrDefault(state.m_60734_(), layer -> layer == RenderType.solid()).test(type);
     }
 }

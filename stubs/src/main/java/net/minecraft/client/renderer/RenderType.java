@@ -14,7 +14,7 @@ public class RenderType {
         this.name = name;
     }
 
-    public static RenderType m_110451_() {
+    public static RenderType solid() {
         return SOLID;
     }
 

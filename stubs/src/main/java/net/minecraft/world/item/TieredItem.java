@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.17.1, written for this project: an item of a tier, which is repaired with the tier's ingredient. */
+/* Stand-in for Minecraft 1.17.1, written for this project: an item of a tier; it wears out, so it does not stack. */
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -11,9 +11,5 @@ public class TieredItem extends Item {
 
     public Tier m_43314_() {
         return tier;
-    }
-
-    public boolean isValidRepairItem(ItemStack stack, ItemStack repairWith) {
-        return tier.m_6282_().test(repairWith);
     }
 }

@@ -23,10 +23,6 @@ public class BlockPlaceContext {
         return player.level;
     }
 
-    public Player getPlayer() {
-        return player;
-    }
-
     public BlockPos getClickedPos() {
         return clickedPos;
     }

@@ -20,8 +20,4 @@ public class Ingredient {
     public List<ItemStack> getItems() {
         return items;
     }
-
-    public boolean test(ItemStack stack) {
-        return items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());
-    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.17.1 / Forge 37, written for this project: stairs modelled on a base state, given late through a supplier. */
+/* Stand-in for Minecraft 1.17.1 / Forge 37, written for this project: stairs, given their base state late through a supplier. */
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,14 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-    private final Supplier<BlockState> baseState;
-
+    /** The stand-in's stairs take nothing from their base state. */
     public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
         super(properties);
-        this.baseState = baseState;
-    }
-
-    public BlockState getModelState() {
-        return baseState.get();
     }
 }

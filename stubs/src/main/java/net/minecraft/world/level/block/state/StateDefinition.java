@@ -29,10 +29,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         return properties.get(name);
     }
 
-    public List<S> getPossibleStates() {
-        return states;
-    }
-
     public static class Builder<O, S extends StateHolder<O, S>> {
         private final O owner;
         private final Map<String, Property<?>> properties = new LinkedHashMap<>();

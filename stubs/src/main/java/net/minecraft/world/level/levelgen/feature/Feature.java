@@ -7,19 +7,13 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-    private final Codec<FC> configurationCodec;
-
+    /** The stand-in keeps configurations as objects and reads none through the codec. */
     public Feature(Codec<FC> configurationCodec) {
-        this.configurationCodec = configurationCodec;
     }
 
     public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
     public ConfiguredFeature<FC, ?> m_65815_(FC config) {
         return new ConfiguredFeature<>(this, config);
-    }
-
-    public Codec<FC> configurationCodec() {
-        return configurationCodec;
     }
 }
