@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.mj.mjsholidaymod.procedures.GingerBreadBlockNeighbourBlockChangesProcedure;
 
@@ -25,16 +24,6 @@ public class GingerBreadBlockBlock extends Block {
 	public GingerBreadBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56747_).m_60978_(1.0F).m_60999_());
 		setRegistryName("ginger_bread_block");
-	}
-
-	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 15;
-	}
-
-	@Override
-	public MaterialColor m_60590_() {
-		return MaterialColor.f_76362_;
 	}
 
 	@Override
