@@ -19,9 +19,9 @@ public class Inventory {
     public boolean add(ItemStack stack) {
         for (ItemStack held : items) {
             if (held.m_41720_() == stack.m_41720_()) {
-                int moved = Math.min(stack.getCount(), stack.m_41720_().getMaxStackSize() - held.getCount());
-                held.m_41764_(held.getCount() + Math.max(moved, 0));
-                stack.m_41764_(stack.getCount() - Math.max(moved, 0));
+                int moved = Math.max(0, Math.min(stack.getCount(), stack.m_41720_().getMaxStackSize() - held.getCount()));
+                held.m_41764_(held.getCount() + moved);
+                stack.m_41764_(stack.getCount() - moved);
             }
         }
         for (int slot = 0; slot < items.size() && !stack.isEmpty(); slot++) {

@@ -14,15 +14,15 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
     private final Map<String, Property<?>> properties;
-    private final List<S> states;
+    private final S any;
 
-    private StateDefinition(Map<String, Property<?>> properties, List<S> states) {
+    private StateDefinition(Map<String, Property<?>> properties, S any) {
         this.properties = properties;
-        this.states = states;
+        this.any = any;
     }
 
     public S m_61090_() {
-        return states.get(0);
+        return any;
     }
 
     public Property<?> m_61081_(String name) {
@@ -56,14 +56,12 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
                 combinations = next;
             }
             Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
-            List<S> states = new ArrayList<>();
             for (Map<Property<?>, Comparable<?>> combination : combinations) {
                 S state = factory.apply(owner, ImmutableMap.copyOf(combination));
                 state.definitionStates = byValues;
                 byValues.put(combination, state);
-                states.add(state);
             }
-            return new StateDefinition<>(Map.copyOf(properties), List.copyOf(states));
+            return new StateDefinition<>(Map.copyOf(properties), byValues.get(combinations.get(0)));
         }
     }
 }
