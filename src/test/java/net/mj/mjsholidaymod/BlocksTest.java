@@ -33,13 +33,18 @@ class BlocksTest extends GameTest {
 	}
 
 	@Test
-	void aDoubleSlabDropsTwoAndADoorOnlyFromItsLowerHalf() {
+	void aDoubleSlabDropsTwoAndEitherHalfOfADoorTakesItAwayWithOneDoorDropped() {
 		run("hold mjs_holiday_mod:candycane_shiv", "place mjs_holiday_mod:gingerbrick_slab 0 64 0", "place mjs_holiday_mod:gingerbrick_slab 0 64 0");
 		assertTrue(run("break 0 64 0").endsWith("[type=double]; drops: 2 mjs_holiday_mod:gingerbrick_slab"));
 		assertTrue(run("place mjs_holiday_mod:candy_cane_slab 0 64 0 down").endsWith("[type=top] at 0 64 0"));
 		assertEquals("placed mjs_holiday_mod:chocolatedoor[half=lower] at 1 64 0", run("place mjs_holiday_mod:chocolatedoor 1 64 0"));
 		assertEquals("broke mjs_holiday_mod:chocolatedoor[half=upper]; drops: none", run("break 1 65 0"));
+		assertTrue(run("show 1 64 0").startsWith("minecraft:air:"));
+		assertTrue(run("inventory").endsWith("_slab, 1 mjs_holiday_mod:chocolatedoor"));
+		run("place mjs_holiday_mod:chocolatedoor 1 64 0");
 		assertEquals("broke mjs_holiday_mod:chocolatedoor[half=lower]; drops: 1 mjs_holiday_mod:chocolatedoor", run("break 1 64 0"));
+		assertTrue(run("show 1 65 0").startsWith("minecraft:air:"));
+		assertTrue(run("inventory").endsWith("_slab, 1 mjs_holiday_mod:chocolatedoor, 1 mjs_holiday_mod:chocolatedoor"));
 	}
 
 	@Test
@@ -109,6 +114,7 @@ class BlocksTest extends GameTest {
 		assertEquals("cannot place mjs_holiday_mod:mistletoe at 0 63 0", run("place mjs_holiday_mod:mistletoe 0 63 0"));
 		assertEquals("cannot place mjs_holiday_mod:mistletoe at 1 63 0", run("place snow 1 64 0", "place mjs_holiday_mod:mistletoe 1 63 0").split("\n")[1]);
 		assertEquals("placed mjs_holiday_mod:mistletoe at 2 63 0", run("place mjs_holiday_mod:gingerbricks 2 64 0", "place mjs_holiday_mod:mistletoe 2 63 0").split("\n")[1]);
+		assertEquals("cannot place mjs_holiday_mod:mistletoe at 2 62 0", run("place mjs_holiday_mod:mistletoe 2 62 0"));
 	}
 
 	@Test

@@ -27,8 +27,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return Vec3.ZERO;
     }
 
+    /** A block without collision has no sturdy face. */
     public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
-        return owner.m_5940_(this, level, pos, CollisionContext.empty()).isFullBlock();
+        return owner.properties.hasCollision && owner.m_5940_(this, level, pos, CollisionContext.empty()).isFullBlock();
     }
 
     public BlockState m_60717_(Rotation rotation) {
