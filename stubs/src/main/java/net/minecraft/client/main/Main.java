@@ -196,7 +196,7 @@ public class Main {
         BlockState state = world.m_8055_(pos);
         Block block = state.m_60734_();
         List<ItemStack> drops = !block.requiresCorrectToolForDrops() || block.canHarvestBlock(state, world, pos, player)
-                ? block.m_7381_(state, new LootContext.Builder(world)) : List.of();
+                ? block.m_7381_(state, new LootContext.Builder()) : List.of();
         world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
         drops.forEach(world::drop);
         return "broke " + state + "; drops: " + list(drops);

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -45,6 +44,6 @@ public class DoorBlock extends Block {
         if (!fromPos.equals(other) || level.m_8055_(other).m_60734_() == this)
             return;
         level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-        m_7381_(state, new LootContext.Builder((ServerLevel) level)).forEach(level::drop);
+        m_7381_(state, new LootContext.Builder()).forEach(level::drop);
     }
 }
