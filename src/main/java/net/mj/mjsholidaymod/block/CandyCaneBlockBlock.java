@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -37,7 +36,7 @@ public class CandyCaneBlockBlock extends Block {
                 .m_60999_());
         // The default state must carry a value for every registered property; Y makes an unplaced
         // or commanded block stand upright.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         setRegistryName("candy_cane_block");
     }
 
@@ -51,7 +50,7 @@ public class CandyCaneBlockBlock extends Block {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // AXIS has to be registered here before any state can read or set it, including the
         // default state set in the constructor.
-        builder.m_61104_(new Property[]{AXIS});
+        builder.m_61104_(AXIS);
     }
 
     @Override
@@ -73,7 +72,7 @@ public class CandyCaneBlockBlock extends Block {
         // Uses the axis of the clicked face, so clicking the top of a block gives Y and clicking a
         // side gives X or Z.
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     public MaterialColor m_60590_() {

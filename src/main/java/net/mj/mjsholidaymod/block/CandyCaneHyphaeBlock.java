@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -34,7 +33,7 @@ public class CandyCaneHyphaeBlock extends Block {
                 .m_60978_(1f)
                 .m_60999_());
         // Starts upright (Y), so every state has an AXIS value before placement changes it.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         setRegistryName("candy_cane_hyphae");
     }
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
@@ -43,7 +42,7 @@ public class CandyCaneHyphaeBlock extends Block {
     }
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // AXIS must be added here, or the default state and placement cannot store it.
-        builder.m_61104_(new Property[]{AXIS});
+        builder.m_61104_(AXIS);
     }
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Quarter turns swap X and Z, while Y and half turns keep the axis.
@@ -60,7 +59,7 @@ public class CandyCaneHyphaeBlock extends Block {
         // The axis comes from the clicked face, which aligns the block with the surface it was
         // placed on.
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
     public MaterialColor m_60590_() {
         return MaterialColor.f_76364_;

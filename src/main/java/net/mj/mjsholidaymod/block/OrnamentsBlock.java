@@ -45,7 +45,7 @@ public class OrnamentsBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56757_).m_60978_(0.5f).m_60953_(s -> 11).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 
 		// Default state faces north, so states made without placement context still have a facing.
-		m_49959_((BlockState) ((BlockState) f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
 		setRegistryName("ornaments");
 	}
@@ -96,21 +96,21 @@ public class OrnamentsBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done through the rotation the mirror maps the facing to, keeping the facing
 		// horizontal.
-		return (BlockState) state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces opposite to the placer's horizontal look, so the slab ends up on the far side from
 		// the player.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
