@@ -1,7 +1,5 @@
 package net.mj.mjsholidaymod.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -23,9 +21,7 @@ public class GingerBreadBlockNeighbourBlockChangesProcedure {
 			BlockState _bs = MjsHolidayModModBlocks.ICED_GINGER_BREAD_BLOCK.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// copy matching property values from the old state onto the new block
-			UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				// Properties are matched by name, so only properties the new block also has are
 				// carried over; others keep the new block's default.
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -33,7 +29,7 @@ public class GingerBreadBlockNeighbourBlockChangesProcedure {
 					try {
 						// A value the new property cannot take throws, and the exception is
 						// swallowed so that the default is kept instead.
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

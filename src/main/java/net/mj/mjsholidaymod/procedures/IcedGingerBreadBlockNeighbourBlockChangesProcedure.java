@@ -1,7 +1,5 @@
 package net.mj.mjsholidaymod.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -24,15 +22,13 @@ public class IcedGingerBreadBlockNeighbourBlockChangesProcedure {
 			BlockState _bs = MjsHolidayModModBlocks.GINGER_BREAD_BLOCK.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// copy matching property values from the old state onto the new block
-			UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				// Properties are matched by name; unmatched ones keep the plain block's defaults.
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
 						// A failed copy of a value is silently ignored.
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
