@@ -68,7 +68,7 @@ public class GumdropStructure1Feature extends Feature<NoneFeatureConfiguration> 
 				// surface block tested below.
 				j = j - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j + 1, k);
 					// Random mirror and one of the first three rotations; the ignore processor
 					// skips structure blocks, and flag 2 sends updates to clients without
 					// neighbour updates.

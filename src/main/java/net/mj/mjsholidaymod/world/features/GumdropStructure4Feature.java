@@ -55,7 +55,7 @@ public class GumdropStructure4Feature extends Feature<NoneFeatureConfiguration> 
 		if (context.m_159776_().nextInt(1000000) + 1 <= 30000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
-			int count = (int) (context.m_159776_().nextInt(1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for(int attempt = 0; attempt < count; attempt++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -67,7 +67,7 @@ public class GumdropStructure4Feature extends Feature<NoneFeatureConfiguration> 
 				// then goes one block above it.
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 				continue; 
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				// Mirror picks from the first two values and rotation from the first three, so the
 				// last rotation value is never chosen; placement flag 2 is passed through to the
 				// template.

@@ -64,7 +64,7 @@ public class GingerrooteddirtFeature extends OreFeature {
 		 * Registers the match type under the mod's id when this nested class is first initialised;
 		 * the codec always decodes to the one shared instance.
 		 */
-		static final RuleTestType<GingerrooteddirtFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("mjs_holiday_mod:gingerrooteddirt_match"),
+		static final RuleTestType<GingerrooteddirtFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("mjs_holiday_mod:gingerrooteddirt_match"),
 				(RuleTestType) () -> codec);
 
 		/**
