@@ -28,8 +28,8 @@ public class GingerBreadBlockBlock extends Block {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItemToolTier)
-			return tieredItemToolTier.m_43314_().m_6604_() >= 0;
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;
 	}
 

@@ -40,8 +40,8 @@ public class GingerbricksBlock extends Block {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Any tiered tool qualifies, since no tier level is negative; bare hands or untiered items
 		// cannot harvest.
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItemToolTier)
-			return tieredItemToolTier.m_43314_().m_6604_() >= 0;
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;
 	}
 

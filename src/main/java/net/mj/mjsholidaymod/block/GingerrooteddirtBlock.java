@@ -36,8 +36,8 @@ public class GingerrooteddirtBlock extends Block {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// The held item must be tiered; every tier's level is at least zero, so the check only
 		// excludes non-tool items.
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItemToolTier)
-			return tieredItemToolTier.m_43314_().m_6604_() >= 0;
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;
 	}
 }

@@ -40,8 +40,8 @@ public class SmoothGingerBreadBlockBlock extends Block {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Level is never negative, so any tiered item passes and anything else, including an empty
 		// hand, fails.
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItemToolTier)
-			return tieredItemToolTier.m_43314_().m_6604_() >= 0;
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;
 	}
 
