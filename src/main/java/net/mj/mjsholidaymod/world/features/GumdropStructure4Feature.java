@@ -39,8 +39,8 @@ public class GumdropStructure4Feature extends Feature<NoneFeatureConfiguration> 
 		boolean dimensionCriteria = false;
 		// Only the single dimension key compared below allows generation; every other dimension
 		// returns false.
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

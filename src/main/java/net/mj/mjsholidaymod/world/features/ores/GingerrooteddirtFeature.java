@@ -45,9 +45,9 @@ public class GingerrooteddirtFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Generation is limited to one dimension; the vanilla ore placement runs only after this
 		// check passes.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
